@@ -15,7 +15,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = Strings.MODID, name = Strings.name, version = Strings.version)
+@Mod(modid = Strings.MODID, name = Strings.name, version = Strings.version, dependencies = "required-after:" + com.quaviren.lib.Strings.MODID)
 public class MainRegistry {
     
         @SidedProxy(clientSide="com.quaviren.main.ClientProxy", serverSide="com.quaviren.main.ServerProxy")

@@ -58,10 +58,6 @@ public class ItemBatteryRenderer implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		Tessellator tessellator = Tessellator.field_78398_a;
-		tessellator.func_78382_b();
-		IIcon icon;
-
 		// Records whether the centring shift was applied, so exactly that shift is undone at the
 		// end.
 		boolean mustundotranslate = false;
@@ -78,6 +74,21 @@ public class ItemBatteryRenderer implements IItemRenderer {
 			default:
 				break;
 		}
+
+		renderCube();
+		if (mustundotranslate) {
+			// Restores the matrix so later rendering starts from the position the caller set.
+			GL11.glTranslatef(0.5f, 0.5f, 0.5f);
+		}
+	}
+
+	/**
+	 * Draws the unit cube with the battery box's icons; TileEntityBatteryRenderer draws it too.
+	 */
+	public static void renderCube() {
+		Tessellator tessellator = Tessellator.field_78398_a;
+		tessellator.func_78382_b();
+		IIcon icon;
 
 		// Side 3 falls to the block's default branch, so all four upright faces show the Left
 		// icon.
@@ -105,20 +116,20 @@ public class ItemBatteryRenderer implements IItemRenderer {
 		tessellator.func_78374_a(1, 0, 0, icon.func_94209_e(), icon.func_94210_h());
 
 		icon = QuavirenBlock.BatteryBox.func_149691_a(3, 3);
-		tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
+		tessellator.func_78375_b(0.0f, 0.0f, 1.0f);
 		tessellator.func_78374_a(1, 0, 1, icon.func_94212_f(), icon.func_94210_h());
 		tessellator.func_78374_a(1, 1, 1, icon.func_94212_f(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 1, 1, icon.func_94209_e(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 0, 1, icon.func_94209_e(), icon.func_94210_h());
 
-		icon = QuavirenBlock.BatteryBox.func_149691_a(0, 0);
+		icon = QuavirenBlock.BatteryBox.func_149691_a(1, 1);
 		tessellator.func_78375_b(0.0f, 1.0f, 0.0f);
 		tessellator.func_78374_a(1, 1, 1, icon.func_94212_f(), icon.func_94210_h());
 		tessellator.func_78374_a(1, 1, 0, icon.func_94212_f(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 1, 0, icon.func_94209_e(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 1, 1, icon.func_94209_e(), icon.func_94210_h());
 
-		icon = QuavirenBlock.BatteryBox.func_149691_a(1, 1);
+		icon = QuavirenBlock.BatteryBox.func_149691_a(0, 0);
 		tessellator.func_78375_b(0.0f, -1.0f, 0.0f);
 		tessellator.func_78374_a(0, 0, 1, icon.func_94212_f(), icon.func_94210_h());
 		tessellator.func_78374_a(0, 0, 0, icon.func_94212_f(), icon.func_94206_g());
@@ -128,9 +139,5 @@ public class ItemBatteryRenderer implements IItemRenderer {
 		// Vertices pick up the GL matrix when they are drawn here, so the shift can only be undone
 		// after this call.
 		tessellator.func_78381_a();
-		if (mustundotranslate) {
-			// Restores the matrix so later rendering starts from the position the caller set.
-			GL11.glTranslatef(0.5f, 0.5f, 0.5f);
-		}
 	}
 }

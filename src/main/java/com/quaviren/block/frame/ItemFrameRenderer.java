@@ -108,7 +108,7 @@ public class ItemFrameRenderer implements IItemRenderer {
 
         // side back
         icon = item.func_77973_b().func_77617_a(3);
-        tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
+        tessellator.func_78375_b(0.0f, 0.0f, 1.0f);
         tessellator.func_78374_a(1, 0, 1, icon.func_94212_f(), icon.func_94210_h());
         tessellator.func_78374_a(1, 1, 1, icon.func_94212_f(), icon.func_94206_g());
         tessellator.func_78374_a(0, 1, 1, icon.func_94209_e(), icon.func_94206_g());

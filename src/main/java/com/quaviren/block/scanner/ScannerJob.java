@@ -60,7 +60,7 @@ public class ScannerJob
 		else if (isitem(currentitem, "uisloticon")) return crafting;
 		else if (isitem(currentitem, "mutationuiboard")) return crafting;
 		else if (isitem(currentitem, "uistoragecell")) return crafting;
-		else if (isitem(currentitem, "bankdatadisk")) return crafting;
+		else if (isitem(currentitem, "blankdatadisk")) return crafting;
 		else if (isitem(currentitem, "mutationdatadisk")) return crafting;
 		else if (isitem(currentitem, "tank")) return crafting;
 		else if (isitem(currentitem, "whiteplastic")) return crafting;

@@ -2,6 +2,7 @@ package com.zenvino.ic2.block;
 
 import com.quaviren.creativetabs.QuaviRenCreativeTabs;
 import com.zenvino.ic2.block.ElectricTransmutator.ElectricTransmutator;
+import com.zenvino.ic2.block.ElectricTransmutator.TileEntityElectricTransmutator;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -33,5 +34,6 @@ public class ZenviNoIC2Block {
 	public static void registerBlock(){
 		GameRegistry.registerBlock(ElectricTransmutator, ElectricTransmutator.func_149739_a());
 		GameRegistry.registerBlock(ElectricTransmutatorActive, ElectricTransmutatorActive.func_149739_a());
+		GameRegistry.registerTileEntity(TileEntityElectricTransmutator.class, "tileEntityElectricTransmutator");
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.7.10/Forge: a container's screen, 176 by 166.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	public Container field_147002_h;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+
+	public GuiContainer(Container container) {
+		this.field_147002_h = container;
+	}
+
+	/**
+	 * A frame: the background, then the foreground.
+	 */
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		this.func_146976_a(partialTicks, mouseX, mouseY);
+		this.func_146979_b(mouseX, mouseY);
+	}
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

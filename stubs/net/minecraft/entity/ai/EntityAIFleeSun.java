@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10/Forge: an AI task; it does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIFleeSun extends EntityAIBase {
+
+	public EntityAIFleeSun(EntityCreature creature, double speed) {
+	}
+}
