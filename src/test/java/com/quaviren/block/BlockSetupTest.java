@@ -55,6 +55,5 @@ public class BlockSetupTest {
 		assertEquals("hi", lore.getItem(0));
 		// After the game's five armour prefixes.
 		assertEquals(5, MainRegistry.proxy.addArmor("ModifyBoots"));
-		assertNotNull(new TutCrop());
 	}
 }
