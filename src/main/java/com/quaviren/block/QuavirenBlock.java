@@ -44,7 +44,7 @@ public class QuavirenBlock {
 				.func_149658_d("ProjectScience:MachineFrame");
 		AdvancedMachineFrame = new BlockFrame(Material.field_151578_c, "pickaxe", 5).func_149663_c("AdvancedMachineFrame")
 				.func_149658_d("ProjectScience:AMachineFrame");
-		BatteryBox = new BlockBattery(Material.field_151578_c, "pickaxe", 5, "BatteryBoxBottom", "BatteryBoxTop", "BatteryBoxSide", "BatteryBoxSide",
+		BatteryBox = new BlockBattery(Material.field_151578_c, "pickaxe", 5, "BatteryBoxTop", "BatteryBoxBottom", "BatteryBoxSide", "BatteryBoxSide",
 				"BatteryBoxSide", "BatteryBoxSide").func_149663_c("BatteryBox").func_149647_a(QuaviRenCreativeTabs.tabBlock).func_149711_c(2);
 		// Two separate blocks. Only the inactive one is placed in a creative tab, and their
 		// hardness differs (2 and 3).

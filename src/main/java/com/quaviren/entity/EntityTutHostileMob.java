@@ -28,9 +28,10 @@ public class EntityTutHostileMob extends EntityMob {
         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
-        // The player target outranks the pig target, which retaliation shares.
+        // Both nearest-target entries share priority 0, so neither outranks the other. Retaliation
+        // comes after them.
         this.field_70715_bh.func_75776_a(0, (new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true)));
-        this.field_70715_bh.func_75776_a(1, (new EntityAINearestAttackableTarget(this, EntityPig.class, 1, false)));
+        this.field_70715_bh.func_75776_a(0, (new EntityAINearestAttackableTarget(this, EntityPig.class, 1, false)));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
     }
 

@@ -77,8 +77,10 @@ public class EntitiesTest {
 				EntityAIBase task = entry.field_75733_a;
 				Class<?> target = task instanceof EntityAIAttackOnCollide ? ((EntityAIAttackOnCollide) task).field_75444_h
 						: task instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task).field_75307_b : null;
-				player = target == EntityPlayer.class ? entry.field_75731_b : player;
-				pig = target == EntityPig.class ? entry.field_75731_b : pig;
+				// Lower priority runs first, then the task added first.
+				int rank = entry.field_75731_b * 100 + tasks.field_75782_a.indexOf(entry);
+				player = target == EntityPlayer.class ? rank : player;
+				pig = target == EntityPig.class ? rank : pig;
 			}
 			assertTrue(player + " before " + pig, player >= 0 && player < pig);
 		}

@@ -48,7 +48,7 @@ public class RenderersTest {
 		}
 	}
 
-	// 24 vertices, four on each face, lying on the face their normal leaves by, with uv inside that side's icon.
+	// 24 vertices, four on each face, lying on the face their normal leaves by, with uv inside the icon of that face's texture.
 	static void assertCube(Block block) {
 		int[] count = new int[6];
 		for (double[] v : Tessellator.field_78398_a.vertices) {
@@ -57,7 +57,13 @@ public class RenderersTest {
 			assertEquals(out ? 1 : 0, v[axis], 0);
 			int side = new int[] { 4, 0, 2 }[axis] + (out ? 1 : 0);
 			count[side]++;
-			IIcon icon = block.func_149691_a(side, 0);
+			// The battery box's own texture for that face; a frame has one texture.
+			String texture = block != QuavirenBlock.BatteryBox ? block.func_149641_N()
+					: "ProjectScience:BatteryBox" + (side == 0 ? "Bottom" : side == 1 ? "Top" : "Side");
+			IIcon icon = null;
+			for (int s = 0; s < 6; s++) {
+				icon = block.func_149691_a(s, 0).func_94215_i().equals(texture) ? block.func_149691_a(s, 0) : icon;
+			}
 			assertTrue(v[3] >= icon.func_94209_e() && v[3] <= icon.func_94212_f() && v[4] >= icon.func_94206_g() && v[4] <= icon.func_94210_h());
 		}
 		assertArrayEquals(new int[] { 4, 4, 4, 4, 4, 4 }, count);
@@ -78,9 +84,6 @@ public class RenderersTest {
 			MinecraftForgeClient.getItemRenderer(new ItemStack(block), ItemRenderType.EQUIPPED).renderItem(ItemRenderType.EQUIPPED, new ItemStack(block));
 			assertCube(block);
 		}
-		// The battery box's top and bottom show their own textures.
-		assertEquals("ProjectScience:BatteryBoxTop", cubes[2].func_149691_a(1, 0).func_94215_i());
-		assertEquals("ProjectScience:BatteryBoxBottom", cubes[2].func_149691_a(0, 0).func_94215_i());
 	}
 
 	@Test

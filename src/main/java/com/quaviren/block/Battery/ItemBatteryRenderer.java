@@ -122,14 +122,14 @@ public class ItemBatteryRenderer implements IItemRenderer {
 		tessellator.func_78374_a(0, 1, 1, icon.func_94209_e(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 0, 1, icon.func_94209_e(), icon.func_94210_h());
 
-		icon = QuavirenBlock.BatteryBox.func_149691_a(1, 1);
+		icon = QuavirenBlock.BatteryBox.func_149691_a(0, 0);
 		tessellator.func_78375_b(0.0f, 1.0f, 0.0f);
 		tessellator.func_78374_a(1, 1, 1, icon.func_94212_f(), icon.func_94210_h());
 		tessellator.func_78374_a(1, 1, 0, icon.func_94212_f(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 1, 0, icon.func_94209_e(), icon.func_94206_g());
 		tessellator.func_78374_a(0, 1, 1, icon.func_94209_e(), icon.func_94210_h());
 
-		icon = QuavirenBlock.BatteryBox.func_149691_a(0, 0);
+		icon = QuavirenBlock.BatteryBox.func_149691_a(1, 1);
 		tessellator.func_78375_b(0.0f, -1.0f, 0.0f);
 		tessellator.func_78374_a(0, 0, 1, icon.func_94212_f(), icon.func_94210_h());
 		tessellator.func_78374_a(0, 0, 0, icon.func_94212_f(), icon.func_94206_g());
