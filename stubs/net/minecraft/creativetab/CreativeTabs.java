@@ -13,9 +13,5 @@ public abstract class CreativeTabs {
 		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
-	public String func_78013_b() {
-		return this.field_78034_o;
-	}
-
 	public abstract net.minecraft.item.Item func_78016_d();
 }
