@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10/Forge: a player: inventory, worn armour, chat received and the open container.
+// Stand-in for Minecraft 1.7.10/Forge: a player: inventory, worn armour, chat received, the open container and what it is sent of it.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,13 +11,15 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends EntityLivingBase {
+public class EntityPlayer extends EntityLivingBase implements ICrafting {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
@@ -35,7 +37,8 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * A tick; as Forge's inventory tick does, each worn piece of armour gets its onArmorTick.
+	 * A tick; as Forge's inventory tick does, each worn piece of armour gets its onArmorTick, and
+	 * the open container sends what changed.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -44,16 +47,34 @@ public class EntityPlayer extends EntityLivingBase {
 				armour.func_77973_b().onArmorTick(this.field_70170_p, this, armour);
 			}
 		}
+		if (this.field_71070_bA != null) {
+			this.field_71070_bA.func_75142_b();
+		}
+	}
+
+	/**
+	 * A figure of the open container, sent to the player: on the client it goes to the open
+	 * screen's container.
+	 */
+	@Override
+	public void func_71112_a(Container container, int id, int value) {
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71462_r instanceof GuiContainer) {
+			((GuiContainer) Minecraft.func_71410_x().field_71462_r).field_147002_h.func_75137_b(id, value);
+		}
 	}
 
 	/**
 	 * Opens the mod's container; on the client, the screen also opens, as FML's packet would open it.
+	 * On the server the player is then sent the container's changes.
 	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		this.field_71070_bA = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
+		}
+		if (!world.field_72995_K) {
+			this.field_71070_bA.func_75132_a(this);
 		}
 	}
 }

@@ -38,4 +38,17 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack func_70301_a(int slot) {
 		return slot < 36 ? this.field_70462_a[slot] : this.field_70460_b[slot - 36];
 	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		if (slot < 36) {
+			this.field_70462_a[slot] = stack;
+		} else {
+			this.field_70460_b[slot - 36] = stack;
+		}
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
 }

@@ -15,6 +15,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -99,5 +100,56 @@ public class TransmutatorTest {
 		GuiTransmutator screen = (GuiTransmutator) Minecraft.func_71410_x().field_71462_r;
 		screen.func_146979_b(0, 0);
 		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("Transmutator"));
+	}
+
+	@Test
+	public void shiftClickMovesIngotsUraniumTheRestAndTheResult() {
+		World world = new World(false, 0);
+		TileEntityTransmutator tile = place(world, 0, null, null, new ItemStack(Items.field_151043_k, 2));
+		EntityPlayer player = new EntityPlayer(world);
+		InventoryPlayer inventory = player.field_71071_by;
+		inventory.field_70462_a[9] = new ItemStack(Items.field_151042_j, 3);
+		inventory.field_70462_a[10] = new ItemStack(QuaviRenItem.UraniumIngot);
+		inventory.field_70462_a[11] = new ItemStack(QuaviRenItem.CopperIngot);
+		// Slots 3 to 29 are the main inventory (9 to 35), 30 to 38 the hotbar (0 to 8).
+		ContainerTransmutator container = new ContainerTransmutator(inventory, tile);
+		assertEquals("3xitem.ingotIron@0", String.valueOf(container.func_82846_b(player, 3)));
+		container.func_82846_b(player, 4);
+		container.func_82846_b(player, 5);
+		assertEquals("3xitem.ingotIron@0", String.valueOf(tile.func_70301_a(0)));
+		assertSame(QuaviRenItem.UraniumIngot, tile.func_70301_a(1).func_77973_b());
+		assertSame(QuaviRenItem.CopperIngot, inventory.field_70462_a[0].func_77973_b());
+		// The result goes to the hotbar's end, the input back to the first free main slot.
+		container.func_82846_b(player, 2);
+		container.func_82846_b(player, 0);
+		assertEquals("2xitem.ingotGold@0", String.valueOf(inventory.field_70462_a[8]));
+		assertEquals("3xitem.ingotIron@0", String.valueOf(inventory.field_70462_a[9]));
+		assertNull(tile.func_70301_a(0));
+		assertNull(tile.func_70301_a(2));
+		// Nothing moves: an empty slot, and iron with the input slot full of gold.
+		tile.func_70299_a(0, new ItemStack(Items.field_151043_k, 64));
+		assertNull(container.func_82846_b(player, 2));
+		assertNull(container.func_82846_b(player, 3));
+		assertEquals(3, inventory.field_70462_a[9].field_77994_a);
+	}
+
+	@Test
+	public void theClientsOwnTileLearnsTheFiguresThroughTheContainer() {
+		World world = new World(false, 0);
+		TileEntityTransmutator tile = place(world, 0, new ItemStack(Items.field_151042_j, 2), new ItemStack(QuaviRenItem.UraniumIngot, 2));
+		tick(world, 30);
+		EntityPlayer player = new EntityPlayer(world);
+		// The client's screen, over a tile entity of its own as in the game.
+		TileEntityTransmutator clientTile = new TileEntityTransmutator();
+		Minecraft.func_71410_x().func_147108_a(new GuiTransmutator(player.field_71071_by, clientTile));
+		player.field_71070_bA = new ContainerTransmutator(player.field_71071_by, tile);
+		player.field_71070_bA.func_75132_a(player);
+		for (int ticks : new int[] {0, 1, 190}) {
+			tick(world, ticks);
+			player.func_70071_h_();
+			assertArrayEquals(new int[] {tile.furnaceBurnTime, tile.currentItemBurnTime, tile.furnaceCookTime},
+					new int[] {clientTile.furnaceBurnTime, clientTile.currentItemBurnTime, clientTile.furnaceCookTime});
+		}
+		assertTrue(clientTile.isBurning());
 	}
 }

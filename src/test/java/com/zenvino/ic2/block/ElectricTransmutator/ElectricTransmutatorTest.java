@@ -31,7 +31,7 @@ public class ElectricTransmutatorTest {
 	}
 
 	// Placed, given iron and uranium, ticked once (so burning) and right-clicked.
-	private static TileEntityElectricTransmutator burning(World world) {
+	private static TileEntityElectricTransmutator burning(World world, EntityPlayer player) {
 		world.func_147449_b(0, 64, 0, ZenviNoIC2Block.ElectricTransmutator);
 		TileEntityElectricTransmutator tile = (TileEntityElectricTransmutator) world.func_147438_o(0, 64, 0);
 		tile.func_70299_a(0, new ItemStack(Items.field_151042_j));
@@ -39,7 +39,6 @@ public class ElectricTransmutatorTest {
 		world.func_72939_s();
 		assertSame(ZenviNoIC2Block.ElectricTransmutatorActive, world.func_147439_a(0, 64, 0));
 		assertSame(tile, world.func_147438_o(0, 64, 0));
-		EntityPlayer player = new EntityPlayer(world);
 		assertTrue(ZenviNoIC2Block.ElectricTransmutatorActive.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0));
 		assertTrue(player.field_71070_bA instanceof ContainerElectricTransmutator);
 		return tile;
@@ -48,10 +47,16 @@ public class ElectricTransmutatorTest {
 	@Test
 	public void transmutesWithItsOwnBlocksAndScreen() {
 		World world = new World(false, 0);
-		TileEntityElectricTransmutator tile = burning(world);
+		EntityPlayer player = new EntityPlayer(world);
+		TileEntityElectricTransmutator tile = burning(world, player);
+		// The client's screen has a tile entity of its own; the open container tells it the power.
+		GuiElectricTransmutator screen = new GuiElectricTransmutator(player.field_71071_by, new TileEntityElectricTransmutator());
+		Minecraft.func_71410_x().func_147108_a(screen);
+		world.func_72939_s();
+		player.func_70071_h_();
 		Minecraft.func_71410_x().field_71466_p.drawn.clear();
-		((GuiElectricTransmutator) Minecraft.func_71410_x().field_71462_r).func_146979_b(0, 0);
-		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.containsAll(Arrays.asList("Electric Transmutator", "5000/5000EU")));
+		screen.func_146979_b(0, 0);
+		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.containsAll(Arrays.asList("Electric Transmutator", "4975/5000EU")));
 		for (int i = 0; i < 200; i++) {
 			world.func_72939_s();
 		}
@@ -68,7 +73,8 @@ public class ElectricTransmutatorTest {
 	@Test
 	public void wholeScreenDrawsWhileBurning() throws Exception {
 		TestGame.display();
-		burning(new World(false, 0));
+		World world = new World(false, 0);
+		burning(world, new EntityPlayer(world));
 		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 		// The panel's texture is bound and is in the mod's assets.
 		ResourceLocation bound = Minecraft.func_71410_x().func_110434_K().bound;
