@@ -100,6 +100,12 @@ public class Item {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
+	/**
+	 * Adds an item's own tooltip lines below its name.
+	 */
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return null;
 	}

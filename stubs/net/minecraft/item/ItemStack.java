@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10/Forge: a stack of items with its damage.
+// Stand-in for Minecraft 1.7.10/Forge: a stack of items with its damage and tag.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,6 +9,7 @@ public final class ItemStack {
 	public int field_77994_a;
 	private Item field_151002_e;
 	private int field_77991_e;
+	private NBTTagCompound field_77990_d;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -57,6 +58,18 @@ public final class ItemStack {
 
 	public void func_77964_b(int damage) {
 		this.field_77991_e = damage;
+	}
+
+	public boolean func_77942_o() {
+		return this.field_77990_d != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return this.field_77990_d;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.field_77990_d = tag;
 	}
 
 	public int func_77976_d() {

@@ -36,6 +36,14 @@ public class NBTTagCompound extends NBTBase {
 		return this.number(key).byteValue();
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		this.func_74774_a(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean func_74767_n(String key) {
+		return this.func_74771_c(key) != 0;
+	}
+
 	public void func_74778_a(String key, String value) {
 		this.field_74784_a.put(key, value);
 	}

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.lwjgl.input.Keyboard;
@@ -27,12 +28,11 @@ public class JetPack extends ItemArmor {
 		return "ProjectScience:textures/armor/JetPack.png";
 	}
 
-	boolean fueled = false;
-
 	@SideOnly(Side.CLIENT)
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		if (Keyboard.isKeyDown(57)) {
-			if (this.fueled) {
+			// Each stack keeps its own fuel flag in its tag.
+			if (itemStack.func_77942_o() && itemStack.func_77978_p().func_74767_n("fueled")) {
 				world.func_72869_a("reddust", player.field_70165_t - 0.2, player.field_70163_u - 1.0,
 						player.field_70161_v, 0.0,
 						0.0, 0.0);
@@ -44,7 +44,7 @@ public class JetPack extends ItemArmor {
 				// Past 4000 the charge is spent; the next press takes another ingot and sets the
 				// stack's value back to 1.
 				if (itemStack.func_77960_j() > 4000) {
-					this.fueled = false;
+					itemStack.func_77978_p().func_74757_a("fueled", false);
 				}
 				// Lift stops adding once upward speed reaches 2.0 or height reaches 140.
 				if ((player.field_70181_x < 2.0D) && (player.field_70163_u < 140.0D)) {
@@ -52,7 +52,10 @@ public class JetPack extends ItemArmor {
 				}
 			}
 			else if (player.field_71071_by.func_146026_a(QuaviRenItem.UraniumIngot)) {
-				this.fueled = true;
+				if (!itemStack.func_77942_o()) {
+					itemStack.func_77982_d(new NBTTagCompound());
+				}
+				itemStack.func_77978_p().func_74757_a("fueled", true);
 				itemStack.func_77964_b(1);
 			}
 		}

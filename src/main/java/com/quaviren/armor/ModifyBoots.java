@@ -45,7 +45,7 @@ public class ModifyBoots extends ItemArmor {
 				+ OffX, player.field_70163_u + boxSY + OffY, player.field_70161_v + boxSZ / 2.0D + OffZ);
 	}
 	
-	RenderPlayer renderPlayer = new RenderPlayer();
+	RenderPlayer renderPlayer;
 	EntityPlayer player;
 	
 	/**
@@ -56,6 +56,10 @@ public class ModifyBoots extends ItemArmor {
 	void overrideRenderPlayer(RenderLivingEvent.Pre event) {
 		if (event.entity instanceof EntityPlayer) {
 			event.setCanceled(true);
+			// Made on first use, as a dedicated server has no render classes.
+			if (renderPlayer == null) {
+				renderPlayer = new RenderPlayer();
+			}
 			renderPlayer.func_76986_a(player, 0, 0, 0, .1F, .1F);
 		}
 	}

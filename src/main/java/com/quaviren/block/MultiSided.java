@@ -56,7 +56,7 @@ public class MultiSided extends Block {
 
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
-		// Side 0 is Bottom, 1 is Top, 2 is Back, and sides 3 to 5 all get Left. meta is ignored.
+		// Side 0 is Bottom, 1 is Top, 2 is Back, 3 is Front, 4 is Left and 5 is Right. meta is ignored.
 		if (side == 0) {
 			return this.Bottom;
 		}
@@ -65,6 +65,12 @@ public class MultiSided extends Block {
 		}
 		if (side == 2) {
 			return this.Back;
+		}
+		if (side == 3) {
+			return this.Front;
+		}
+		if (side == 5) {
+			return this.Right;
 		}
 		else
 			return this.Left;

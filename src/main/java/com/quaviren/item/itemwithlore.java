@@ -1,6 +1,6 @@
 package com.quaviren.item;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -9,16 +9,19 @@ import net.minecraft.item.ItemStack;
 public class itemwithlore extends Item 
 {
 
+	private String lore;
+
 	public itemwithlore(int maxStackSize, String lore) 
 	{
 		super();
-		
+		this.func_77625_d(maxStackSize);
+		this.lore = lore;
 	}
 
-	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, String text)
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
 	{
-		// Adds the same fixed line, whatever the stack, player or text argument.
-		par3List.add("hi");
+		// Adds the lore line given at construction, whatever the stack or player.
+		par3List.add(this.lore);
 	}
 	
 }

@@ -26,7 +26,7 @@ public class ArmourTest {
 		TestGame.load(Side.CLIENT, false);
 	}
 
-	// All cases in one test, as the fuel flag belongs to the item, not the stack.
+	// All cases in one test, as they share the held key.
 	@Test
 	public void jetPackBurnsUraniumToLiftTheWearer() throws Exception {
 		TestGame.display();
@@ -51,6 +51,11 @@ public class ArmourTest {
 		assertEquals(0.09, player.field_70181_x, 1e-9);
 		assertEquals(2, pack.func_77960_j());
 		assertEquals("[reddust, reddust]", world.particles.toString());
+		// Another pack has its own fuel: without an ingot it does not lift.
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70460_b[2] = new ItemStack(QuaviRenItem.JetPack);
+		other.func_70071_h_();
+		assertEquals(0, other.field_70181_x, 0);
 		// Past 4000 the charge is spent and the next tick takes a new ingot.
 		pack.func_77964_b(4000);
 		player.func_70071_h_();

@@ -15,6 +15,8 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class BlockSetupTest {
 
@@ -48,11 +50,13 @@ public class BlockSetupTest {
 		assertEquals("ProjectScience:BatteryBoxBottom", block.func_149691_a(0, 0).func_94215_i());
 		assertEquals("ProjectScience:BatteryBoxTop", block.func_149691_a(1, 0).func_94215_i());
 		assertEquals("ProjectScience:Copper_Ore", block.func_149691_a(2, 0).func_94215_i());
-		assertEquals("ProjectScience:Copper_Block", block.func_149691_a(5, 0).func_94215_i());
+		assertEquals("ProjectScience:Uranium_Ore", block.func_149691_a(5, 0).func_94215_i());
 		assertEquals(2, block.getHarvestLevel(0));
-		java.awt.List lore = new java.awt.List();
-		new itemwithlore(1, "lore").addInformation(null, null, lore, null);
-		assertEquals("hi", lore.getItem(0));
+		java.util.List<String> lore = new java.util.ArrayList<String>();
+		Item item = new itemwithlore(1, "lore");
+		item.func_77624_a(null, null, lore, false);
+		assertEquals("[lore]", lore.toString());
+		assertEquals(1, new ItemStack(item).func_77976_d());
 		// After the game's five armour prefixes.
 		assertEquals(5, MainRegistry.proxy.addArmor("ModifyBoots"));
 	}
