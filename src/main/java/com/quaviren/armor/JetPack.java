@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Chest-slot armor (armor type 1) that pushes the wearer upward while key code 57 is held, burning
+ * Chest-slot armor (armor type 1) that pushes the wearer upward while space is held, burning
  * one UraniumIngot per fuel cycle.
  */
 public class JetPack extends ItemArmor {
@@ -30,7 +30,7 @@ public class JetPack extends ItemArmor {
 
 	@SideOnly(Side.CLIENT)
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		if (Keyboard.isKeyDown(57)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
 			// Each stack keeps its own fuel flag in its tag.
 			if (itemStack.func_77942_o() && itemStack.func_77978_p().func_74767_n("fueled")) {
 				world.func_72869_a("reddust", player.field_70165_t - 0.2, player.field_70163_u - 1.0,
