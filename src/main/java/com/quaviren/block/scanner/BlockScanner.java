@@ -31,7 +31,7 @@ public class BlockScanner extends BlockFrame {
 	 */
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int facing = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		((TileEntityScannerEntity) world.func_147438_o(x, y, z)).setFacingDirection(facing);
 	}
 

@@ -69,17 +69,17 @@ public class ModelScanner extends ModelBase
   
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	 super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	 // Angles are set before any part is drawn, and every part receives the same f5.
-	 this.setRotationAngles(f, f1, f2, f3, f4, f5);
-	 Floor.func_78785_a(f5);
-	 Wall.func_78785_a(f5);
-	 roof.func_78785_a(f5);
-	 camera.func_78785_a(f5);
-	 monitor_holder.func_78785_a(f5);
-	 monitor.func_78785_a(f5);
+	 super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	 // Angles are set before any part is drawn, and every part receives the same scale.
+	 this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	 Floor.func_78785_a(scale);
+	 Wall.func_78785_a(scale);
+	 roof.func_78785_a(scale);
+	 camera.func_78785_a(scale);
+	 monitor_holder.func_78785_a(scale);
+	 monitor.func_78785_a(scale);
 	 
   }
   /**
@@ -95,8 +95,8 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
   /**
    * Passes null as the entity, so the entity given to the render method is not forwarded.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

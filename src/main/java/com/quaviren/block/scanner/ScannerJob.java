@@ -16,14 +16,14 @@ public class ScannerJob
 	private static String ore = "It's A Ore!";
 	private static String Compound = "It's A Compound!";
 	/**
-	 * Item must be non-null, since toLowerCase is called on it. Names matching no key get the
+	 * itemName must be non-null, since toLowerCase is called on it. Names matching no key get the
 	 * default database message.
 	 */
-	public static String job(String Item, EntityPlayer player)
+	public static String job(String itemName, EntityPlayer player)
 	{
 		// Lowercases using the default locale and removes plain spaces only, e.g. "Copper Ore"
 		// becomes "copperore". Tabs and other whitespace stay.
-		String currentitem = Item.toLowerCase().replaceAll(" ", "");
+		String currentitem = itemName.toLowerCase().replaceAll(" ", "");
 		// Prints the normalized key, which is exactly what the branches compare against.
 		Console.println(currentitem);
 		// Keys must be written already normalized: lowercase with no spaces. Characters such as
@@ -88,10 +88,10 @@ public class ScannerJob
 	}
   /**
    * Exact, case-sensitive match, because compareTo returns 0 only for equal strings. Relies on job
-   * having normalized Item first.
+   * having normalized itemName first.
    */
-  private static boolean isitem(String Item,String itemimport)
+  private static boolean isitem(String itemName,String key)
   {
-	  return itemimport.compareTo(Item) == 0;
+	  return key.compareTo(itemName) == 0;
   }
 }

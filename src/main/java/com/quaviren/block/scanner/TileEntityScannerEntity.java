@@ -13,9 +13,9 @@ public class TileEntityScannerEntity extends TileEntity
 {
   private int facingDirection;
   
-  public void setFacingDirection(int par1)
+  public void setFacingDirection(int facingDirection)
   {
-     this.facingDirection = par1;
+     this.facingDirection = facingDirection;
   }
 
   @Override
