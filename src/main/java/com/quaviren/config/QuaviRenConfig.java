@@ -7,7 +7,7 @@ public class QuaviRenConfig
 {
 
 	// Currently does nothing.
-	public static void mainRegisty()
+	public static void mainRegistry()
 	{
 	}
 }

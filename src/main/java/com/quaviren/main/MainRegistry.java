@@ -50,7 +50,7 @@ public class MainRegistry {
 		com.quaviren.handler.CraftingManager.mainRegistry();
 		QuaviRenWorld.mainRegistry();
 		TMHooks.mainRegistry();
-		QuaviRenConfig.mainRegisty();
+		QuaviRenConfig.mainRegistry();
 		QuaviRenArmor.mainRegistry();
 		
 		//Tile Entities
