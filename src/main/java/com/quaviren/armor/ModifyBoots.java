@@ -28,12 +28,12 @@ public class ModifyBoots extends ItemArmor {
 		player.field_70130_N = 0.1F;
 		player.field_70168_am = Entity.EnumEntitySize.SIZE_6;
 		player.field_70121_D.func_72324_b(0, 0, 0, 0.2, 0.2, 0.2);
-		AxisAlignedBB b = player.field_70121_D;
+		AxisAlignedBB box = player.field_70121_D;
 
 		// Measured right after the reset to 0.2, so boxSX, boxSY and boxSZ are each 0.2.
-		double boxSX = b.field_72336_d - b.field_72340_a;
-		double boxSY = b.field_72337_e - b.field_72338_b;
-		double boxSZ = b.field_72334_f - b.field_72339_c;
+		double boxSX = box.field_72336_d - box.field_72340_a;
+		double boxSY = box.field_72337_e - box.field_72338_b;
+		double boxSZ = box.field_72334_f - box.field_72339_c;
 		double OffX = 0.01D;
 		double OffY = 0.1D;
 		double OffZ = 0.01D;

@@ -53,8 +53,8 @@ public class EntityTutMob extends EntityAnimal {
         // The count is 1 to 3 plus 0 to looting, so looting 2 gives 1 to 5. Only k == 1 and k == 2
         // drop anything. A count of 1 drops nothing from the loop, and counts above 3 add nothing
         // more.
-        int random = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
-        for (int k = 0; k < random; k++) {
+        int count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
+        for (int k = 0; k < count; k++) {
             if (k == 2) {
                 this.func_145779_a(Items.field_151043_k, 2);
             } else if (k == 1) {

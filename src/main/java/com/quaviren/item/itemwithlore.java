@@ -18,10 +18,10 @@ public class itemwithlore extends Item
 		this.lore = lore;
 	}
 
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
 	{
 		// Adds the lore line given at construction, whatever the stack or player.
-		par3List.add(this.lore);
+		lines.add(this.lore);
 	}
 	
 }

@@ -16,7 +16,7 @@ public class QuaviRenWorld {
 	/**
 	 * FML sorts generators by this weight, so it sets run order, not ore chance.
 	 */
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProberblity){
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProberblity);
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weight){
+		GameRegistry.registerWorldGenerator(worldGenClass, weight);
 	}
 }
