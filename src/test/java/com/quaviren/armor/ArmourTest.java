@@ -33,7 +33,7 @@ public class ArmourTest {
 		Keyboard.create();
 		Field keys = Keyboard.class.getDeclaredField("keyDownBuffer");
 		keys.setAccessible(true);
-		((ByteBuffer) keys.get(null)).put(57, (byte) 1);
+		((ByteBuffer) keys.get(null)).put(Keyboard.KEY_SPACE, (byte) 1);
 		World world = new World(true, 0);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack pack = new ItemStack(QuaviRenItem.JetPack);
